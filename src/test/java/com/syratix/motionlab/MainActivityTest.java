@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -19,12 +20,12 @@ public class MainActivityTest {
 
   @Test
   public void everyIdResolves() throws Exception {
-    MainActivity a = Robolectric.setupActivity(MainActivity.class);
+    var r = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> c : R.class.getClasses()) {
       for (java.lang.reflect.Field f : c.getFields()) {
-        a.getResources().getValue(f.getInt(null), new TypedValue(), true);
+        r.getValue(f.getInt(null), new TypedValue(), true);
       }
     }
-    assertEquals("localhost:8081", a.getString(R.string.react_native_dev_server_ip) + ":" + a.getResources().getInteger(R.integer.react_native_dev_server_port));
+    assertEquals("localhost:8081", r.getString(R.string.react_native_dev_server_ip) + ":" + r.getInteger(R.integer.react_native_dev_server_port));
   }
 }
